@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.util;
+public class ActionResult<T> {
+EnumActionResult type; public ActionResult(EnumActionResult type, T result) { this.type = type; } public EnumActionResult func_188397_a() { return type; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+String location; public ResourceLocation(String location) { this.location = location; } public String toString() { return location; }
+public ResourceLocation(String domain, String path) { this(domain + ":" + path); } }
