@@ -25,10 +25,10 @@ public class FlightTweaksExample
     {
         SidedProxy sided = FlightTweaks.class.getField("proxy").getAnnotation(SidedProxy.class);
         FlightTweaks.proxy = (CommonProxy)Class.forName(server ? sided.serverSide() : sided.clientSide()).newInstance();
-        FlightTweaks.instance = new FlightTweaks();
-        FlightTweaks.instance.preInit(new FMLPreInitializationEvent());
-        FlightTweaks.instance.init(new FMLInitializationEvent());
-        FlightTweaks.instance.postInit(new FMLPostInitializationEvent());
+        FlightTweaks mod = FlightTweaks.instance = new FlightTweaks();
+        mod.preInit(new FMLPreInitializationEvent());
+        mod.init(new FMLInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
         String told = "Registered " + GameRegistry.ENTRIES.keySet() + ", a recipe for " + GameRegistry.RECIPES.keySet().iterator().next().func_77973_b().func_77658_a();
         if (server)
         {

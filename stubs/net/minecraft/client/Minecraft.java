@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 public class Minecraft { static Minecraft instance = new Minecraft(); RenderItem renderItem = new RenderItem();

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot { CHEST }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.item;
 import net.minecraft.util.*;
 public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<Item> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.item;
 public class ItemBanner { public static void func_185054_a(ItemStack stack, java.util.List<String> tooltip) {
 net.minecraft.tileentity.TileEntityBanner banner = new net.minecraft.tileentity.TileEntityBanner(); banner.func_175112_a(stack);

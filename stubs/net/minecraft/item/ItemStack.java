@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.nbt;
 public class NBTTagCompound extends NBTBase { public java.util.Map<String, Object> tags = new java.util.HashMap<>();
 public void func_74782_a(String key, NBTBase value) { tags.put(key, value); } public void func_74768_a(String key, int value) { tags.put(key, value); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.tileentity;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.util;
 public enum EnumHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.util;
 public class ResourceLocation {
 String location; public ResourceLocation(String location) { this.location = location; } public String toString() { return location; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.entity;
 import net.minecraft.util.ResourceLocation;
 public class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer {

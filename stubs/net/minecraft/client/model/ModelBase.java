@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 public abstract class ModelBase { public int field_78090_t = 64, field_78089_u = 32;

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model;
 public class ModelElytra extends ModelBase {}

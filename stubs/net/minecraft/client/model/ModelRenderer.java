@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model;
 public class ModelRenderer { public float field_78795_f, field_78796_g, field_78808_h, field_78797_d; public boolean field_78809_i;
 public ModelRenderer(ModelBase model, int u, int v) {}

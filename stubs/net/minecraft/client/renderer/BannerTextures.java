@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class BannerTextures { public static Cache field_178466_c = new Cache();

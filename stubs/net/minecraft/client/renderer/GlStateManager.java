@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer;
 public class GlStateManager {
 public static void func_179131_c(float red, float green, float blue, float alpha) {} public static void func_179147_l() {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

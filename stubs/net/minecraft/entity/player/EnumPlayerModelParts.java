@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.entity.player;
 public enum EnumPlayerModelParts { CAPE }

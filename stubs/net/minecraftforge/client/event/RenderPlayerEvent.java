@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 public class RenderPlayerEvent {

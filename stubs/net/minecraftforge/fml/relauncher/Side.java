@@ -1,3 +1,3 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT }

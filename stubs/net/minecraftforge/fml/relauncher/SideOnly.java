@@ -1,3 +1,3 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.fml.relauncher;
 public @interface SideOnly { Side value(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;

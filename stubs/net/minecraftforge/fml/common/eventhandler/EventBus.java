@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 public class EventBus { java.util.List<Object> targets = new java.util.ArrayList<>(); public void register(Object target) { targets.add(target); }

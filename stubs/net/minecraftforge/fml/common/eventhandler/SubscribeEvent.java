@@ -1,3 +1,3 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.fml.common.eventhandler;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}

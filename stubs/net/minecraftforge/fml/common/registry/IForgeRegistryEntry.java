@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> { ResourceLocation getRegistryName();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase {
