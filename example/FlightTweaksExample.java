@@ -20,7 +20,7 @@ public class FlightTweaksExample
         System.out.println(run(args.length > 0 && args[0].equals("server")));
     }
 
-    // Loads the mod as Forge would, on a client or a dedicated server, then uses it and tells how
+    // Loads the mod as Forge would, on a client or a server, uses it and tells how
     public static String run(boolean server) throws ReflectiveOperationException
     {
         SidedProxy sided = FlightTweaks.class.getField("proxy").getAnnotation(SidedProxy.class);
