@@ -35,7 +35,7 @@ public class FlightTweaksExample
             return told;
         }
 
-        // A player wearing an elytra with a banner's pattern "cr" in colour 1, drawn twice
+        // A player wearing an elytra with a banner's pattern "cr" in colour 1, drawn by two renderers, the second twice
         NBTTagCompound pattern = new NBTTagCompound(), banner = new NBTTagCompound(), tag = new NBTTagCompound();
         pattern.func_74778_a("Pattern", "cr");
         pattern.func_74768_a("Color", 1);
@@ -47,10 +47,11 @@ public class FlightTweaksExample
         elytra.func_77982_d(tag);
         AbstractClientPlayer player = new AbstractClientPlayer();
         player.func_184201_a(EntityEquipmentSlot.CHEST, elytra);
+        new RenderPlayer().func_76986_a(player, 0, 0, 0, 0, 1);
         RenderPlayer renderer = new RenderPlayer();
-        renderer.func_76986_a(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        renderer.func_76986_a(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        player.field_70181_x = 1.0D;
+        renderer.func_76986_a(player, 0, 0, 0, 0, 1);
+        renderer.func_76986_a(player, 0, 0, 0, 0, 1);
+        player.field_70181_x = 1;
         return told + ", models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()
             + "\nDrew " + renderer.boundTexture + " by " + renderer.field_177097_h.get(0).getClass().getSimpleName() + ", layers " + renderer.field_177097_h.size()
             + "\nE-Tank " + FTItems.ETANK.func_77659_a(tank, null, player, null).func_188397_a() + ", motion " + player.field_70181_x + ", damage " + tank.func_77952_i()

@@ -4,5 +4,5 @@ import net.minecraft.client.renderer.entity.RenderPlayer;
 public class RenderPlayerEvent {
 RenderPlayer renderer; public RenderPlayer getRenderer() { return renderer; }
 public static class Pre extends RenderPlayerEvent {
-public Pre(net.minecraft.entity.player.EntityPlayer player, RenderPlayer renderer, float partialTicks, double x, double y, double z) { this.renderer = renderer; }
+public Pre(RenderPlayer renderer) { this.renderer = renderer; }
 } }

@@ -60,12 +60,10 @@ public class FTEventHandler
 	@SideOnly(Side.CLIENT)
 	private void initPlayerRenderer(RenderPlayer renderer)
 	{
-		// Only the first renderer seen is patched. A different RenderPlayer passed later is
-		// ignored.
-		if (renderPlayer == null)
+		// Each renderer (default and slim arms) is patched once.
+		renderPlayer = renderer;
+		if (renderPlayer.field_177097_h.stream().noneMatch(LayerTexturedElytra.class::isInstance))
 		{
-			renderPlayer = renderer;
-			
 			// The old layer is removed before ours is added; the instanceof check also keeps ours
 			// from being matched later.
 			removeElytras();
@@ -80,9 +78,10 @@ public class FTEventHandler
 	public void onItemTooltip(ItemTooltipEvent event)
 	{
 		ItemStack stack = event.getItemStack();
-		// The banner pattern tooltip is added for any stack that carries banner data, such as a
-		// patterned elytra.
+		// The banner pattern tooltip is added for any stack but a banner, which lists its own, that
+		// carries banner data, such as a patterned elytra.
 		if (stack != null
+				&& !(stack.func_77973_b() instanceof ItemBanner)
 				&& stack.func_77942_o() 
 				&& stack.func_77978_p().func_150297_b("BlockEntityTag", 10))
 		{
