@@ -58,8 +58,7 @@ public class FlightTweaks
         proxy.init(event);
         FTCraftingHandler.addRecipes();
         // One handler instance keeps the cached player renderer for every later render event.
-        FTEventHandler eventHandler = new FTEventHandler();
-        MinecraftForge.EVENT_BUS.register(eventHandler);
+        MinecraftForge.EVENT_BUS.register(new FTEventHandler());
         FTItems.register();
     }
 

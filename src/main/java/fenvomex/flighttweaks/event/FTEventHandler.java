@@ -25,8 +25,7 @@ public class FTEventHandler
 	@SubscribeEvent
 	public void onPlayerRender(RenderPlayerEvent.Pre event)
 	{
-		RenderPlayer renderPlayer = event.getRenderer();
-		initPlayerRenderer(renderPlayer);
+		initPlayerRenderer(event.getRenderer());
 
 		// This runs on every player render, so an elytra layer added after setup is still removed,
 		// at most one per frame.
@@ -68,8 +67,7 @@ public class FTEventHandler
 			// from being matched later.
 			removeElytras();
 			
-			LayerTexturedElytra texturedElytraLayer = new LayerTexturedElytra(renderPlayer);
-			renderPlayer.func_177094_a(texturedElytraLayer);
+			renderPlayer.func_177094_a(new LayerTexturedElytra(renderPlayer));
 		}
 	}
 	

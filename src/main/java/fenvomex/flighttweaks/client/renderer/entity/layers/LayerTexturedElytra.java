@@ -55,8 +55,7 @@ public class LayerTexturedElytra implements LayerRenderer<AbstractClientPlayer>
             {
             	TileEntityBanner banner = new TileEntityBanner();
             	banner.func_175112_a(itemstack);
-            	ResourceLocation bannerTextures = BannerTextures.field_178466_c.func_187478_a(banner.func_175116_e(), banner.func_175114_c(), banner.func_175110_d());
-            	renderPlayer.func_110776_a(bannerTextures);
+            	renderPlayer.func_110776_a(BannerTextures.field_178466_c.func_187478_a(banner.func_175116_e(), banner.func_175114_c(), banner.func_175110_d()));
             	textured = true;
             }
             else if (entitylivingbaseIn.func_184833_s() && entitylivingbaseIn.func_184834_t() != null)
