@@ -1,7 +1,6 @@
 package fenvomex.flighttweaks.client.renderer.entity.layers;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelElytra;
 import net.minecraft.client.renderer.BannerTextures;
 import net.minecraft.client.renderer.GlStateManager;
@@ -93,7 +92,7 @@ public class LayerTexturedElytra implements LayerRenderer<AbstractClientPlayer>
             if (itemstack.func_77948_v())
             {
                 LayerArmorBase.func_188364_a(renderPlayer, entitylivingbaseIn,
-                				textured ? this.modelTexturedElytra : (ModelBase)this.modelElytra,
+                				textured ? this.modelTexturedElytra : this.modelElytra,
                 				limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
             }
 
