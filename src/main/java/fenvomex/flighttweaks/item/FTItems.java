@@ -2,6 +2,7 @@ package fenvomex.flighttweaks.item;
 
 import net.minecraft.item.Item;
 
+import fenvomex.flighttweaks.FTConstants;
 import fenvomex.flighttweaks.FlightTweaks;
 
 public class FTItems
@@ -10,7 +11,7 @@ public class FTItems
      * The registry name and the unlocalized name are both "etank", and register passes the same
      * name.
      */
-    public static Item ETANK = new FTETank().setRegistryName("flighttweaks", "etank").func_77655_b("etank");
+    public static Item ETANK = new FTETank().setRegistryName(FTConstants.MODID, "etank").func_77655_b("etank");
 
     public static final void register()
     {
